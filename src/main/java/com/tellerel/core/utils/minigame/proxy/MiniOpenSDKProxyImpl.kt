@@ -21,8 +21,7 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
             access.k(false)
             c_2.a.k(code, access.g(), access.h(), WxAuthCallback(context, listener))
         } else {
-            // The listener is not passed on this path, so the caller gets no result through it.
-            c_2.a.k(code, access.g(), access.h(), WxAuthFallbackCallback)
+            c_2.a.k(code, access.g(), access.h(), WxAuthCallback(context, listener))
         }
     }
 
@@ -33,3 +32,5 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
     override fun wxRefreshToken(context: Context, listener: IWXRequestListener?) {
     }
 }
+
+class WxAuthCallback(context: Context, listener: IWXRequestListener?) : (String) -> Unit by listener ?: {}
