@@ -14,7 +14,7 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
     override fun wxAuth(context: Context, code: String, listener: IWXRequestListener?) {
         val s = "wxAuth:a $code   "
         val access = MyApplication.c
-        // Clearing before the request means one call per set of the flag gets the listener-bound
+        // Clearing before the request means one call per set of the flag clears it before its
         // callback; later calls take the other branch.
         if (access.c()) {
             // 标志位为真时先清除，再以带回调的方式请求
